@@ -1,0 +1,9 @@
+package net.mcreator.anightwatcher.item;
+
+import net.minecraft.world.item.Item;
+
+public class NIGHTDIItem extends Item {
+	public NIGHTDIItem() {
+		super(new Item.Properties());
+	}
+}

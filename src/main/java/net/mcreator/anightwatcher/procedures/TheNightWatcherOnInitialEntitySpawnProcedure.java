@@ -1,0 +1,11 @@
+package net.mcreator.anightwatcher.procedures;
+
+import net.mcreator.anightwatcher.entity.TheNightWatcherEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TheNightWatcherOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof TheNightWatcherEntity _datEntSetS)
+			_datEntSetS.setTexture("dark");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.commands.Commands;
+
+public record RegisterCommandsEvent(Commands getDispatcher) {
+}
