@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class TheNightWatcherOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof TheNightWatcherEntity _datEntSetS)
-			_datEntSetS.setTexture("dark");
+		if (entity instanceof TheNightWatcherEntity watcher)
+			watcher.setTexture("dark");
 	}
 }
