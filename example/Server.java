@@ -5,7 +5,6 @@ import net.mcreator.anightwatcher.init.ANightWatcherModEntities;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Server {
@@ -16,6 +15,6 @@ public class Server {
 		ServerLevel world = new ServerLevel();
 		TheNightWatcherEntity watcher = ANightWatcherModEntities.THE_NIGHT_WATCHER.get().m_20615_(world);
 		for (String command : args)
-			System.out.println(dispatcher.execute(command, new CommandSourceStack(world, new Vec3(0, 0, 0), watcher)) + " " + watcher.getTexture());
+			System.out.println(dispatcher.execute(command, new CommandSourceStack(world, watcher)) + " " + watcher.getTexture());
 	}
 }

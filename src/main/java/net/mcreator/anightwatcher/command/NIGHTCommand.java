@@ -4,7 +4,6 @@ import net.mcreator.anightwatcher.procedures.TheNightWatcherOnInitialEntitySpawn
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,10 @@ public class NIGHTCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("night").then(Commands.m_82129_("TheNightWatcher", EntityArgument.m_91470_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command has no entity source
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// DOWN stays in place only when no source entity and no fake player could be
-					// found.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// The entity can still be null here when the level is not a ServerLevel, and
 					// it is passed on unchanged.
 					TheNightWatcherOnInitialEntitySpawnProcedure.execute(entity);
